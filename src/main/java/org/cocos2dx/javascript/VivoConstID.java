@@ -10,10 +10,10 @@ public class VivoConstID {
     public static final String AppId = "YOUR_VIVO_APP_ID"; // 游戏中心
 
     public static final String MediaID = "YOUR_VIVO_MEDIA_ID"; // vivo Sdk初始化
-    public static final String IconPosID = ""; // icon
     /**
      * The position IDs from here down are not read by MyAppInit.
      */
+    public static final String IconPosID = ""; // icon
     public static final String BannerPosID = "YOUR_BANNER_POS_ID"; // banner
     public static final String SplashPosID = "YOUR_SPLASH_POS_ID"; // 开屏
     public static final String NativePosID = "YOUR_NATIVE_POS_ID"; // 信息流
