@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class MyAppInitTest {
     @Test
-    public void startInitializesSdksInOrder() {
+    public void startInitializesSdks() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyAppInit);
         assertEquals(VivoConstID.UmengId, UMConfigure.sAppkey);
         assertEquals("vivo", UMConfigure.sChannel);
